@@ -1,0 +1,7 @@
+package common;
+
+import model.Message;
+
+public interface MessageHandler {
+    void handle(Message msg);
+}
